@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: starts the mod named in fabric.mod.json and prints the boxes it registered.
+// Stand-in for the mod loader: starts the mod named in fabric.mod.json and prints the boxes it registered.
 package example;
 
 import java.util.Scanner;
@@ -10,8 +10,8 @@ import net.fabricmc.api.ModInitializer;
 
 public class Host {
     public static void main(String[] args) throws Exception {
-        String json = new Scanner(Host.class.getResourceAsStream("/fabric.mod.json"), "UTF-8").useDelimiter("\\A").next();
-        Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
+        String json = new Scanner(Host.class.getResourceAsStream("/fabric.mod.json")).useDelimiter("\\A").next();
+        Matcher main = Pattern.compile("\"main\"[^\"]*\"([^\"]+)\"").matcher(json);
         main.find();
         ((ModInitializer) Class.forName(main.group(1)).newInstance()).onInitialize();
         ExperienceContainer.REGISTER.boxes.forEach((id, box) -> System.out.println(id + ": " + box.getClass().getName()));

@@ -2,8 +2,6 @@ package net.elmevan.obsdncontainer;
 
 import static org.junit.Assert.*;
 
-import java.util.Random;
-
 import example.Host;
 import net.avongroid.expcontainer.ExperienceContainer;
 import net.avongroid.expcontainer.block.entity.ExperienceContainerBlockEntity;
@@ -47,13 +45,14 @@ public class ObsidianContainerTest {
 
     @Test
     public void tearsDripFromTheSidesAndBottom() {
-        class_1937 world = new class_1937();
-        world.field_9236 = true;
-        Random random = new Random(1);
-        for (int i = 0; i < 100; i++) {
-            Boxes.OBSIDIAN_CONTAINER_BLOCK.method_9496(new class_2680(), world, new class_2338(0, 0, 0), random);
+        for (boolean solid : new boolean[] {false, true}) {
+            class_2680.solid = solid;
+            class_1937 world = new class_1937();
+            for (int i = 0; i < 100; i++) {
+                Boxes.OBSIDIAN_CONTAINER_BLOCK.method_9496(new class_2680(), world, new class_2338(0, 0, 0), world.method_8409());
+            }
+            assertEquals(solid, world.particles.isEmpty());
+            world.particles.forEach(p -> assertTrue(p[1] < 1));
         }
-        assertFalse(world.particles.isEmpty());
-        world.particles.forEach(p -> assertTrue(p[1] < 1));
     }
 }

@@ -122,7 +122,7 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
             if (direction != class_2350.field_11036) {
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
-                if (!blockState.method_26225() || blockState.method_26206(world, blockPos, direction.method_10153())) {
+                if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
                     // A zero axis gets a random offset in [0, 1). Otherwise 0.5 ± 0.6 gives -0.1
                     // or 1.1, just outside the block's face.
                     double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + (direction.method_10148() * 0.6D);
