@@ -12,7 +12,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
-import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1766;
@@ -41,7 +40,7 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
                 .of(class_3614.field_15914)
                 .luminance(ExperienceContainerBlock::defaultLightBehavior)
                 .allowsSpawning((state, world, pos, entityType) ->
-                        ExperienceContainerBlock.nonSpawning(state, world, pos, (class_1299<?>) entityType))
+                        ExperienceContainerBlock.nonSpawning(state, world, pos, entityType))
                 .breakByTool(FabricToolTags.PICKAXES, MINING_LEVEL)
                 .sounds(class_2498.field_11544)
                 .strength(50f, 3600000f)
@@ -97,7 +96,7 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
 
         // Drops 80% of the stored XP, rounded down: 1000 gives 800, 7 gives 5. The cast throws
         // ClassCastException unless world is really a class_3218.
-        this.method_9583((class_3218) (Object) world, pos, (int) (storage.getXP() * .8f));
+        this.method_9583((class_3218) world, pos, (int) (storage.getXP() * .8f));
 
         // The XP drop runs before any item stack is dropped.
         droppedStacks.forEach(stack -> method_9577(world, pos, stack));
@@ -128,7 +127,7 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
                     double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + (direction.method_10148() * 0.6D);
                     double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + (direction.method_10164() * 0.6D);
                     double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + (direction.method_10165() * 0.6D);
-                    world.method_8406(class_2398.field_22446, (double) pos.method_10263() + d, (double) pos.method_10264() + e, (double) pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                    world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
                 }
             }
         }
