@@ -33,7 +33,7 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
      * Used both as the pickaxe level for breaking and as the penalty threshold in method_9576, so
      * changing it moves both.
      */
-    private static final Integer MINING_LEVEL = 3;
+    private static final int MINING_LEVEL = 3;
 
     public ObsidianContainerBlock() {
         super(FabricBlockSettings
