@@ -124,10 +124,10 @@ public class ObsidianContainerBlock extends ExperienceContainerBox {
                 if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
                     // A zero axis gets a random offset in [0, 1). Otherwise 0.5 ± 0.6 gives -0.1
                     // or 1.1, just outside the block's face.
-                    double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + (direction.method_10148() * 0.6D);
-                    double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + (direction.method_10164() * 0.6D);
-                    double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + (direction.method_10165() * 0.6D);
-                    world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                    double offsetX = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + (direction.method_10148() * 0.6D);
+                    double offsetY = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + (direction.method_10164() * 0.6D);
+                    double offsetZ = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + (direction.method_10165() * 0.6D);
+                    world.method_8406(class_2398.field_22446, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
                 }
             }
         }
